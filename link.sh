@@ -15,7 +15,8 @@ aapt2 compile --dir src/main/res -o "$out/app.zip"
 overlays=()
 for aar in target/aar/*.aar; do
     name=$(basename "$aar" .aar)
-    unzip -qo "$aar" 'res/*' -d "$out/$name" || continue # an AAR without resources
+    unzip -Z1 "$aar" | grep '^res/.' >/dev/null || continue # an AAR without resources
+    unzip -qo "$aar" 'res/*' -d "$out/$name"
     aapt2 compile --dir "$out/$name/res" -o "$out/$name.zip"
     overlays+=(-R "$out/$name.zip")
 done
