@@ -22,4 +22,5 @@ for aar in target/aar/*.aar; do
 done
 aapt2 link -o target/bff.apk -I "$1" --manifest src/main/AndroidManifest.xml \
     --stable-ids "$out/stable-ids.txt" --auto-add-overlay "$out/app.zip" "${overlays[@]}"
+# Robolectric brings androidx.test:monitor as an AAR: its classes.jar goes on surefire's class path.
 unzip -p target/test-aar/monitor-*.aar classes.jar > target/monitor-classes.jar
